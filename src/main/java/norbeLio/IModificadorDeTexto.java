@@ -1,0 +1,53 @@
+package norbeLio;
+
+import java.io.Serializable;
+import java.lang.reflect.Method;
+
+import org.eclipse.swt.graphics.GC;
+import org.eclipse.swt.graphics.Point;
+
+/**
+ * Permite al TItulo mediar los cambios en el texto con otro componente.
+ */
+public interface IModificadorDeTexto extends Serializable , IMedible
+{
+  /**
+   * Presenta el texto.
+   * @param cadena
+   * @param x
+   * @param y
+   * @param pintor
+   * @param azul indica si el texto es un valor y va en azul.
+   */
+  void presentarTexto(String cadena,int x,int y,GC pintor,boolean azul);
+  default int getLongitud(String cadena,GC pintor)
+  {
+    // Width is the x of getDimension, so 0 whenever the measurement fails.
+    return getDimension(cadena, pintor).x;
+  }
+  default int getAltura(String cadena,GC pintor)
+  {
+    return getDimension(cadena, pintor).y;
+  }
+  @Override
+  default Point getDimension(String cadena,GC pintor)
+  {
+    try
+    {
+      // Loaded by name at run time, and each call builds a new Editor.
+      Class clase=Class.forName("com.brivoVio.logica.editor.Editor");
+      Object obj=clase.newInstance();
+      
+      Method medir = clase.getMethod("getDimension",StringBuffer.class, GC.class,boolean.class );
+      Point d = (Point)medir.invoke(obj,new StringBuffer(cadena.substring(0)), pintor,false);
+
+      return d;
+    }
+    catch(Exception e)
+    {
+      // Any failure returns a 0x0 size, so getLongitud and getAltura then give 0.
+      pintor.textExtent(cadena);
+      return new Point(0,0);
+    }
+  }
+}

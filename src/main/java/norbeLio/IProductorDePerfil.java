@@ -1,0 +1,9 @@
+package norbeLio;
+
+/**
+ * Implemented by anything that can hand out an IDesplegadorDePerfiles through getPerfil.
+ */
+public interface IProductorDePerfil
+{
+  public IDesplegadorDePerfiles getPerfil();
+}

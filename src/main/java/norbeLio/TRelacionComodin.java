@@ -1,0 +1,8 @@
+package norbeLio;
+
+/**
+ * Marker interface with no methods, so only the type itself carries meaning.
+ */
+public interface TRelacionComodin
+{
+}
