@@ -1,0 +1,8 @@
+package com.patrones.gof.observador;
+
+/**
+ * Indica que el objeto observa a un objeto observable.
+ */
+public interface IObservador
+{
+}
