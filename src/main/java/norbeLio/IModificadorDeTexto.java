@@ -22,7 +22,7 @@ public interface IModificadorDeTexto extends Serializable , IMedible
   void presentarTexto(String cadena,int x,int y,GC pintor,boolean azul);
   default int getLongitud(String cadena,GC pintor)
   {
-    // Width is the x of getDimension, so 0 whenever the measurement fails.
+    // Width is the x of getDimension.
     return getDimension(cadena, pintor).x;
   }
   default int getAltura(String cadena,GC pintor)
@@ -45,9 +45,8 @@ public interface IModificadorDeTexto extends Serializable , IMedible
     }
     catch(Exception e)
     {
-      // Any failure returns a 0x0 size, so getLongitud and getAltura then give 0.
-      pintor.textExtent(cadena);
-      return new Point(0,0);
+      // On any failure the GC measures the text itself.
+      return pintor.textExtent(cadena);
     }
   }
 }
