@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
-import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.widgets.Display;
 import org.junit.Test;
 
