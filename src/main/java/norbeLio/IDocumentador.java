@@ -3,6 +3,7 @@ package norbeLio;
 import com.aia.logica.api.IConectable;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -33,26 +34,27 @@ public interface IDocumentador extends IConectable, Serializable
       File temp=File.createTempFile("virtual", ".pdf");
       temp.deleteOnExit();
       
-      InputStream is = clasePista.getResourceAsStream(archivoPDF);
-      FileOutputStream archivoDestino =new FileOutputStream(temp);
-      FileWriter fw=new FileWriter(temp);
-      int nbLectura;
-      // 512 * 1024 = 524288 bytes per read.
-      int tamaño=524288;// 512K
-      byte[] buffer=new byte[tamaño];
-      // read returns -1 at end of stream; only the nbLectura bytes read are written.
-      while((nbLectura=is.read(buffer))!=-1)
+      try(InputStream is = clasePista.getResourceAsStream(archivoPDF);
+        FileOutputStream archivoDestino =new FileOutputStream(temp);
+        FileWriter fw=new FileWriter(temp))
       {
-        archivoDestino.write(buffer, 0, nbLectura);
-      }        
-      fw.close();
-      archivoDestino.close();
-      is.close();
+        if(is==null)
+          throw new FileNotFoundException(archivoPDF);
+        int nbLectura;
+        // 512 * 1024 = 524288 bytes per read.
+        int tamaño=524288;// 512K
+        byte[] buffer=new byte[tamaño];
+        // read returns -1 at end of stream; only the nbLectura bytes read are written.
+        while((nbLectura=is.read(buffer))!=-1)
+        {
+          archivoDestino.write(buffer, 0, nbLectura);
+        }        
+      }
       return temp;
     }
     catch(IOException ex)
     {
-      // Only IOException is caught here; the caller then receives null.
+      // Only IOException is caught here, a missing resource included; the caller then receives null.
       System.out.println("error abriendo el pdf");
     }
     return null;
@@ -67,8 +69,8 @@ public interface IDocumentador extends IConectable, Serializable
     try
     {
       Runtime aplicacionExterna = Runtime.getRuntime();
-      // exec(String) splits on whitespace, so a recurso with spaces becomes several arguments.
-      String comando= new String(app+" "+recurso);
+      // app and recurso go as two arguments, so a recurso with spaces stays whole.
+      String[] comando= {app, recurso};
       // Does not wait for the process or read its output.
       aplicacionExterna.exec(comando);   
     } 

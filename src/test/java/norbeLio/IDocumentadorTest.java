@@ -1,6 +1,7 @@
 package norbeLio;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -31,6 +32,7 @@ public class IDocumentadorTest
     {
       assertArrayEquals(original.readAllBytes(), Files.readAllBytes(temporal.toPath()));
     }
+    assertNull(documentador.cargarPDF("no-existe.pdf", getClass()));
   }
 
   @Test
@@ -67,7 +69,7 @@ public class IDocumentadorTest
   public void sinNavegadorAbreElRecursoConElProgramaExterno() throws Exception
   {
     Path carpeta = Files.createTempDirectory("recurso");
-    File recurso = carpeta.resolve("nuevo.txt").toFile();
+    File recurso = carpeta.resolve("nuevo documento.txt").toFile();
     documentador.cargarRecurso(null, "touch", recurso.getPath());
     long limite = System.currentTimeMillis() + 10000;
     while (!recurso.exists() && System.currentTimeMillis() < limite)
