@@ -24,8 +24,7 @@ public abstract class AEfecto implements IEfecto, Serializable
     // current action.
     if (estado == null) 
       //fes: esto no es thread safe 
-      // 12 es la accion de deshacer de la pizarra
-      estado =   12==pizarra.getTipoDeAccion()?estadoDeDeshacer:estadoDeRehacer;
+      estado =   IPizarra.ACCION_DESHACER==pizarra.getTipoDeAccion()?estadoDeDeshacer:estadoDeRehacer;
     // Each step returns the next state; null ends the run, and the next call starts over.
     estado = estado.disparar(
       new Object[] {nodo, pintor, pizarra, Boolean.valueOf(yaPintoElContenido), parametro} );
