@@ -39,9 +39,7 @@ public interface IModificadorDeTexto extends Serializable , IMedible
       Object obj=clase.newInstance();
       
       Method medir = clase.getMethod("getDimension",StringBuffer.class, GC.class,boolean.class );
-      Point d = (Point)medir.invoke(obj,new StringBuffer(cadena.substring(0)), pintor,false);
-
-      return d;
+      return (Point)medir.invoke(obj,new StringBuffer(cadena), pintor,false);
     }
     catch(Exception e)
     {
