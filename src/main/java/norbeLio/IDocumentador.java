@@ -5,7 +5,6 @@ import com.aia.logica.api.IConectable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
@@ -35,8 +34,7 @@ public interface IDocumentador extends IConectable, Serializable
       temp.deleteOnExit();
       
       try(InputStream is = clasePista.getResourceAsStream(archivoPDF);
-        FileOutputStream archivoDestino =new FileOutputStream(temp);
-        FileWriter fw=new FileWriter(temp))
+        FileOutputStream archivoDestino =new FileOutputStream(temp))
       {
         if(is==null)
           throw new FileNotFoundException(archivoPDF);
