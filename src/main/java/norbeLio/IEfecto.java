@@ -23,10 +23,10 @@ public interface IEfecto extends Serializable
    * @param nodo el nodo al que se aplica el efecto.
    * @param pintor es necesario para identificar que efecto usar.
    * @param pizarra la pizarra donde se dibuja.
-   * @param a si es el objeto en si mismo.
+   * @param yaPintoElContenido si es el objeto en si mismo.
    * @param viewPort el puerto visible.
    */
-  void correrEfecto(INodo nodo,GC pintor,IPizarra pizarra,boolean a, Object viewPort);
+  void correrEfecto(INodo nodo,GC pintor,IPizarra pizarra,boolean yaPintoElContenido, Object viewPort);
   /**
    * Indica que el efecto es el que actualmente esta en ejecución.
    */
